@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's Sound: the sounds the plugin plays.
+package org.bukkit;
+
+public enum Sound
+{
+	CAT_MEOW, WOLF_BARK, CREEPER_HISS, GHAST_MOAN, PIG_IDLE, COW_IDLE, SHEEP_IDLE, ZOMBIE_IDLE, CHICKEN_IDLE,
+	ENDERMAN_IDLE, BLAZE_HIT, SPIDER_IDLE, SLIME_ATTACK, SILVERFISH_IDLE, SKELETON_IDLE, WITHER_SPAWN
+}
